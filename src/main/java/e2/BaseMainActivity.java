@@ -1,0 +1,6 @@
+package e2;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+}

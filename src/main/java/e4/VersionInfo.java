@@ -1,0 +1,5 @@
+package e4;
+
+public class VersionInfo {
+    public static final int version = 1;
+}

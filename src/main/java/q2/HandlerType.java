@@ -1,0 +1,5 @@
+package q2;
+
+public enum HandlerType {
+    FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package t1;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}
